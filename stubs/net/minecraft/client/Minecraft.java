@@ -1,0 +1,5 @@
+// Compile-only stand-in for the game client.
+package net.minecraft.client;
+
+public class Minecraft {
+}

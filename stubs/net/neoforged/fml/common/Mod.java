@@ -1,0 +1,6 @@
+// Compile-only stand-in for the loader's @Mod.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
